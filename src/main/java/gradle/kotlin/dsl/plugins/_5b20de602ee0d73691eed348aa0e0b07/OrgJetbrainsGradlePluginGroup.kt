@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsPluginGroup.gradle: OrgJetbrainsGradlePluginGroup
+    get() = OrgJetbrainsGradlePluginGroup(plugins)

@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsGradlePluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsGradlePluginGroup.plugin: OrgJetbrainsGradlePluginPluginGroup
+    get() = OrgJetbrainsGradlePluginPluginGroup(plugins)
